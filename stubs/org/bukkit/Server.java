@@ -37,7 +37,7 @@ public class Server {
 			String[] w = in.nextLine().split(" ");
 			String label = w[0].replaceFirst("^/", "");
 			if (w[0].equals("break")) {
-				server.pluginManager.callEvent(new BlockBreakEvent(new Block(Material.valueOf(w[1])), player));
+				server.pluginManager.callEvent(new BlockBreakEvent(new Block(Material.valueOf(w[1])), player, w.length > 2));
 				System.out.println("Inventory: " + player.getInventory().getContents());
 			} else if (w[0].matches("(de)?op")) {
 				player.setOp(w[0].equals("op"));

@@ -17,7 +17,7 @@ public class Player implements CommandSender {
 	public void sendMessage(String message) {
 		System.out.println(message);
 	}
-	// Undeclared permissions are for operators only.
+	// Undeclared permissions: operators only.
 	@Override
 	public boolean hasPermission(String name) {
 		return op;

@@ -12,7 +12,7 @@ public class PluginManager {
 	public void registerEvents(Listener listener, Object plugin) {
 		listeners.add(listener);
 	}
-	public void callEvent(Object event) throws ReflectiveOperationException {
+	public void callEvent(Object event) throws Exception {
 		for (Listener l : listeners) {
 			for (Method m : l.getClass().getMethods()) {
 				if (m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(event)) {

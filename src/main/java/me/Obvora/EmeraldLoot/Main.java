@@ -28,6 +28,7 @@ public class Main extends JavaPlugin implements Listener {
 	    }
 	@EventHandler
 	    public void onBlockBreak(BlockBreakEvent event) {
+		if (event.isCancelled()) return;
 	        if (event.getBlock().getType() == Material.DIAMOND_ORE){
 	        	Player player = event.getPlayer();
 	    		PlayerInventory inv = player.getInventory();
@@ -96,6 +97,6 @@ public class Main extends JavaPlugin implements Listener {
 					sender.sendMessage(ChatColor.DARK_BLUE + "Author: Brambleworth");
 					sender.sendMessage(ChatColor.YELLOW + "Version: 1.0");
 									}}
-			return false;
+			return true;
 		}
 }

@@ -28,8 +28,8 @@ public class MainTest {
 		String some = "\u00a72[\u00a7aEmeraldsLoot\u00a72]\u00a79 You got some emeralds\nInventory: {EMERALD=";
 		String one = some.replace("some emeralds", "emerald");
 		assertEquals(ON + some + "3}\n" + some + "5}\n" + one + "6}\n" + one + "7}\n" + one + "8}\n" + some + "13}\n"
-				+ some + "15}\nInventory: {EMERALD=15}\n" + OFF, console("break DIAMOND_ORE\nbreak GOLD_ORE\nbreak IRON_ORE\n"
-				+ "break COAL_ORE\nbreak REDSTONE_ORE\nbreak OBSIDIAN\nbreak LAPIS_ORE\nbreak STONE\n"));
+				+ some + "15}\n" + "Inventory: {EMERALD=15}\n".repeat(2) + OFF, console("break DIAMOND_ORE\nbreak GOLD_ORE\nbreak IRON_ORE\n"
+				+ "break COAL_ORE\nbreak REDSTONE_ORE\nbreak OBSIDIAN\nbreak LAPIS_ORE\nbreak STONE\nbreak COAL_ORE cancelled\n"));
 	}
 	@Test
 	public void elootAnswersOperatorsOnly() throws Exception {
